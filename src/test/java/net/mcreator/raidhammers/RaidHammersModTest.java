@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.raidhammers.enchantment.BreachEnchantment;
@@ -85,11 +84,11 @@ class RaidHammersModTest {
 	void breachHammerClearsItsGrid() {
 		class_1937 world = stone(3, 3, 3);
 		class_1799 hammer = breach(NETHERITE_HAMMER);
-		Set<class_2338> grid = box(2, 2, 0).stream().map(pos -> new class_2338(pos.x(), pos.y() + 1, 0)).collect(Collectors.toSet());
-		assertEquals(grid, breakCentre(world, hammer, 0, 0, false));
+		assertEquals(box(2, 2, 0), breakCentre(world, hammer, 0, 0, false));
 		assertEquals(Set.of(CENTRE), world.drops.keySet());
 		assertEquals(25, world.drops.get(CENTRE).size());
 		assertEquals(16 + 1 + 8, hammer.method_7919());
+		assertEquals(box(2, 0, 2), breakCentre(stone(3, 3, 3), breach(DIAMOND_HAMMER), 0, 90, false));
 	}
 
 	@Test

@@ -63,14 +63,13 @@ public class BreachProcedureProcedure {
 				// break the surrounding pickaxe-mineable blocks in the plane the player is facing
 				i = -2;
 				for (int index0 = 0; index0 < (int) 5; index0++) {
-					j = -1;
+					j = -2;
 					for (int index1 = 0; index1 < (int) 5; index1++) {
 						// The centre is the block the event itself breaks. Skipping it keeps it
 						// from being handled twice.
 						if (!(i == 0 && j == 0)) {
 							// method_36455 within -40..40 inclusive uses a vertical plane. Beyond
-							// that the grid lies flat at height y, and the j range -1..3 runs
-							// along z, so it is lopsided there too.
+							// that the grid lies flat at height y, with j along z.
 							if (!(entity.method_36455() > 40) && !(entity.method_36455() < -40)) {
 								// Axis field_11051 varies x and field_11048 varies z. Any other
 								// axis breaks nothing.
