@@ -62,9 +62,9 @@ public class BreachProcedureProcedure {
 				tag = "mineable/pickaxe";
 				// break the surrounding pickaxe-mineable blocks in the plane the player is facing
 				i = -2;
-				for (int index0 = 0; index0 < (int) 5; index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					j = -2;
-					for (int index1 = 0; index1 < (int) 5; index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						// The centre is the block the event itself breaks. Skipping it keeps it
 						// from being handled twice.
 						if (!(i == 0 && j == 0)) {

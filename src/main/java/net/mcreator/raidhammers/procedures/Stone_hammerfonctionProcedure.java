@@ -38,9 +38,9 @@ public class Stone_hammerfonctionProcedure {
 			i = -1;
 			// i and j both cover -1..1. That gives 8 neighbours, with the centre excluded, under
 			// the same plane rules as the Breach version.
-			for (int index0 = 0; index0 < (int) 3; index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) 3; index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(i == 0 && j == 0)) {
 						if (!(entity.method_36455() > 40) && !(entity.method_36455() < -40)) {
 							if (entity.method_5735().method_10166() == class_2350.class_2351.field_11051) {
