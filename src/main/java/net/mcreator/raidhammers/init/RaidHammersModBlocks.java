@@ -25,6 +25,6 @@ public class RaidHammersModBlocks {
 	 * Registers under raid_hammers:<registryName> and returns the registered block.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("raid_hammers", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("raid_hammers", registryName), block);
 	}
 }

@@ -87,7 +87,7 @@ public class RaidHammersModItems {
 	 * Returns the registered item, so each field holds the same instance the registry does.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("raid_hammers", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("raid_hammers", registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
