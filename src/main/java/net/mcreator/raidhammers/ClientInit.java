@@ -12,6 +12,6 @@ public class ClientInit implements ClientModInitializer {
 	 */
 	@Override
 	public void onInitializeClient() {
-        RaidHammersModBlocks.clientLoad();
+		RaidHammersModBlocks.clientLoad();
 	}
 }
